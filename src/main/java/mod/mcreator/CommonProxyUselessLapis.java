@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyUselessLapis
+{
+	public void registerRenderers(UselessLapis ins)
+	{
+	}
+}

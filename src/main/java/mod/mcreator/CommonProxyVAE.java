@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyVAE
+{
+	public void registerRenderers(VAE ins)
+	{
+	}
+}

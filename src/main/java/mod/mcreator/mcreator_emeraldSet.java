@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_emeraldSet {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	public static Object instance;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDSET", 33, new int[] { 3, 8, 6, 3 }, 10);
+		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("EmeraldHelmet").func_111206_d("EmeraldHelmet").func_77637_a(CreativeTabs.field_78037_j);
+		body = new ItemArmor(enuma, 0, 1).func_77655_b("EmeraldChestplate").func_111206_d("EmeraldChestplate").func_77637_a(CreativeTabs.field_78037_j);
+		legs = new ItemArmor(enuma, 0, 2).func_77655_b("EmeraldLeggings").func_111206_d("EmeraldLeggings").func_77637_a(CreativeTabs.field_78037_j);
+		boots = new ItemArmor(enuma, 0, 3).func_77655_b("EmeraldBoots").func_111206_d("EmeraldBoots").func_77637_a(CreativeTabs.field_78037_j);
+		Item.field_150901_e.func_148756_a(459, "EmeraldHelmet", helmet);
+		Item.field_150901_e.func_148756_a(460, "EmeraldChestplate", body);
+		Item.field_150901_e.func_148756_a(461, "EmeraldLeggings", legs);
+		Item.field_150901_e.func_148756_a(462, "EmeraldBoots", boots);
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "111", "1X1", "XXX", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "1X1", "111", "111", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "111", "1X1", "1X1", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "1X1", "1X1", "XXX", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
