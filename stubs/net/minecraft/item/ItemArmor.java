@@ -3,11 +3,8 @@ package net.minecraft.item;
 /** Stand-in for the game's ItemArmor. */
 public class ItemArmor extends Item
 {
-	public final int field_77881_a;
-
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
 	{
-		field_77881_a = armorType;
 		field_77777_bU = 1;
 	}
 
