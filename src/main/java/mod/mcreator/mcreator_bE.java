@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -91,8 +91,13 @@ public class mcreator_bE
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			
+			// The delay comes from func_149738_a, which returns 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	    }
+		
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
+	    {
 			// face the block toward the placing player's yaw
 			if(entity != null && world != null)
 			{
@@ -101,9 +106,6 @@ public class mcreator_bE
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Scheduled even when no player was found. The delay comes from func_149738_a, which
-			// returns 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	    }
 		
 		@SideOnly(Side.CLIENT)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -63,18 +62,20 @@ public class mcreator_pE {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player the metadata write is skipped, but the update below is still
-			// queued.
+			// Queued with the delay from func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Without a placer the metadata write is skipped.
 			if (entity != null && world != null) {
-				// Turns the player's field_70177_z, taken as degrees, into a quarter index 0..3.
+				// Turns the placer's field_70177_z, taken as degrees, into a quarter index 0..3.
 				// Yaw 100 gives floor(1.11 + 0.5) = 1. The & 0x3 also folds negatives, so -90
 				// gives floor(-0.5) = -1, which becomes 3.
 				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 0x3;
 				world.func_72921_c(x, y, z, le, 0x2);
 			}
-			// Queued with the delay from func_149738_a, which is 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override

@@ -11,8 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDaylightDetector;
 import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -141,14 +141,17 @@ public class mcreator_solarPanel {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Starts the tick cycle. func_149674_a queues itself again with the same delay of 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same 0..3 facing as the PE block: yaw 100 gives 1, and -90 gives 3 after & 0x3.
 				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 0x3;
 				world.func_72921_c(x, y, z, le, 0x2);
 			}
-			// Starts the tick cycle. func_149674_a queues itself again with the same delay of 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -159,7 +162,6 @@ public class mcreator_solarPanel {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			TileEntity inv;
 			// during daytime the panel's single slot is filled with one piece of coal
 			if (world.func_72935_r() == true) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import mod.mcreator.mcreator_solarPanel.TileEntityCustom;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -56,19 +57,23 @@ public class UselessLapisTest
 		return (TileEntityCustom) world.func_147438_o(0, 0, 0);
 	}
 
+	private int place(Block block, float yaw)
+	{
+		player.field_70177_z = yaw;
+		world.func_147465_d(0, 0, 0, block, 0, 3);
+		block.func_149689_a(world, 0, 0, 0, player, new ItemStack(block, 1));
+		return world.func_72805_g(0, 0, 0);
+	}
+
 	@Test
 	public void beCraftsFacesThePlayerAndTurnsToPeWithWater()
 	{
 		ItemStack dirt = new ItemStack(Blocks.field_150346_d, 1);
 		ItemStack sand = new ItemStack(Blocks.field_150354_m, 1);
 		assertSame(Item.func_150898_a(mcreator_bE.block), craft("ababababa", dirt, sand).func_77973_b());
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
-		world.func_147465_d(0, 0, 0, mcreator_bE.block, 0, 3);
-		assertEquals(1, world.func_72805_g(0, 0, 0));
-		player.field_70177_z = -90;
-		world.func_147465_d(0, 0, 0, mcreator_bE.block, 0, 3);
-		assertEquals(3, world.func_72805_g(0, 0, 0));
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		assertEquals(1, place(mcreator_bE.block, 90));
+		assertEquals(3, place(mcreator_bE.block, -90));
 		mcreator_bE.block.func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151055_y, 1);
 		mcreator_bE.block.func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
@@ -79,9 +84,9 @@ public class UselessLapisTest
 	}
 
 	@Test
-	public void peDropsThreePeat()
+	public void peFacesThePlacerAndDropsThreePeat()
 	{
-		world.func_147465_d(0, 0, 0, mcreator_pE.block, 0, 3);
+		assertEquals(1, place(mcreator_pE.block, 100));
 		world.func_147480_a(0, 0, 0, true);
 		assertEquals(3, dropped(mcreator_peat.block));
 	}
@@ -96,6 +101,7 @@ public class UselessLapisTest
 		ItemStack stone = new ItemStack(Blocks.field_150348_b, 1);
 		assertSame(Item.func_150898_a(mcreator_solarPanel.block), craft("aaabcbded", glass, blue, detector, redstone, stone).func_77973_b());
 		assertNull(craft("aaabcbded", glass, new ItemStack(Items.field_151100_aR, 1), detector, redstone, stone));
+		assertEquals(2, place(mcreator_solarPanel.block, 180));
 		assertNull(placePanel(13000).func_70301_a(0));
 		TileEntityCustom panel = placePanel(1000);
 		assertSame(Items.field_151044_h, panel.func_70301_a(0).func_77973_b());
