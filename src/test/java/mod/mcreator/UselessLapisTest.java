@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import mod.mcreator.mcreator_solarPanel.TileEntityCustom;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -71,7 +70,6 @@ public class UselessLapisTest
 		ItemStack dirt = new ItemStack(Blocks.field_150346_d, 1);
 		ItemStack sand = new ItemStack(Blocks.field_150354_m, 1);
 		assertSame(Item.func_150898_a(mcreator_bE.block), craft("ababababa", dirt, sand).func_77973_b());
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		assertEquals(1, place(mcreator_bE.block, 90));
 		assertEquals(3, place(mcreator_bE.block, -90));
 		mcreator_bE.block.func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
