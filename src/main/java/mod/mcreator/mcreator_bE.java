@@ -51,7 +51,7 @@ public class mcreator_bE
 	{
 		// Checkerboard 3x3 recipe. The corners and centre take one block, and the four edge slots
 		// take the other at metadata 0. Yields one BE.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bE.block, (int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),Character.valueOf('2'), new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),Character.valueOf('6'), new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_bE.block, 1), new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150346_d, 1),'1', new ItemStack(Blocks.field_150354_m, 1, 0),'2', new ItemStack(Blocks.field_150346_d, 1),'3', new ItemStack(Blocks.field_150354_m, 1, 0),'4', new ItemStack(Blocks.field_150346_d, 1),'5', new ItemStack(Blocks.field_150354_m, 1, 0),'6', new ItemStack(Blocks.field_150346_d, 1),'7', new ItemStack(Blocks.field_150354_m, 1, 0),'8', new ItemStack(Blocks.field_150346_d, 1)});
 	}
 	
 	public void generateSurface (World world, Random random, int i, int j) 
@@ -103,7 +103,7 @@ public class mcreator_bE
 			{
 				// Converts yaw in degrees to a quarter turn 0..3. For example, 90 gives floor(1.5)
 				// = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 	    }
@@ -168,15 +168,15 @@ public class mcreator_bE
 			// consumed either way because true is returned.
 			if(entity.field_71071_by.func_70448_g() != null &&
 					entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151131_as)
-	    		world.func_147465_d(x, y, z, mcreator_pE.block, (int)(0), 2);
+	    		world.func_147465_d(x, y, z, mcreator_pE.block, 0, 2);
 	    	return true;
 	    }
 	} 
    
     public static BlockBE block = (BlockBE) (new BlockBE()
-    		.func_149711_c((float)2.0F)
-    		.func_149752_b((float)10.0F)
-    		.func_149715_a((float)0)
+    		.func_149711_c(2.0F)
+    		.func_149752_b(10.0F)
+    		.func_149715_a(0F)
     		.func_149663_c("BE")
     		.func_149658_d("BS dry")
     		.func_149713_g(0)

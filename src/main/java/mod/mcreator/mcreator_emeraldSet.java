@@ -36,10 +36,10 @@ public class mcreator_emeraldSet {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "111", "1X1", "XXX", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "1X1", "111", "111", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "111", "1X1", "1X1", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "1X1", "1X1", "XXX", '1', new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "111", "1X1", "XXX", '1', new ItemStack(Items.field_151166_bC, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "1X1", "111", "111", '1', new ItemStack(Items.field_151166_bC, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "111", "1X1", "1X1", '1', new ItemStack(Items.field_151166_bC, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "1X1", "1X1", "XXX", '1', new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void registerRenderers() {

@@ -27,7 +27,7 @@ public class mcreator_emeraldShovel {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X2X", "X2X", '1', new ItemStack(Items.field_151166_bC, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X2X", "X2X", '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void registerRenderers() {

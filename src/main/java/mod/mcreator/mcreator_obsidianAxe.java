@@ -29,7 +29,7 @@ public class mcreator_obsidianAxe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "11X", "12X", "X2X", '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "11X", "12X", "X2X", '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void registerRenderers() {

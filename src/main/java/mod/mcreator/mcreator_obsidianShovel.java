@@ -28,7 +28,7 @@ public class mcreator_obsidianShovel {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X2X", "X2X", '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X2X", "X2X", '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void registerRenderers() {

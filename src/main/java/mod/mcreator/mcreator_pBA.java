@@ -17,7 +17,7 @@ public class mcreator_pBA
 	public void load() //Recipe
 	{
 		// Only the centre key '4' is bound to an ingredient. Yields one PBA.
-		GameRegistry.addRecipe(new ItemStack(mcreator_pBA.block, (int)(1)), new Object[]{"XXX","X4X","XXX",'4', new ItemStack(Blocks.field_150345_g,(int)(1),(int)(0))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_pBA.block, 1), new Object[]{"XXX","X4X","XXX",'4', new ItemStack(Blocks.field_150345_g,1,0)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -53,7 +53,7 @@ public class mcreator_pBA
 	/**
 	 * The constructor ignores its id. The id that counts is the 453 used in the static block.
 	 */
-	public static Item block = new ItempBA((int)(453))
+	public static Item block = new ItempBA(453)
 	.func_77656_e(0)
 	.func_77625_d(64)
 	.func_77655_b("PBA")

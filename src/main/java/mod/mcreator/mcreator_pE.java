@@ -36,12 +36,12 @@ public class mcreator_pE {
 
 	public static Object instance;
 	static class BlockPE extends Block {
-		int counter1 = (int) (0);
-		int counter2 = (int) (0);
-		int counter3 = (int) (0);
-		int counter4 = (int) (0);
-		int counter5 = (int) (0);
-		int counter6 = (int) (0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor;
 		IIcon dol;
@@ -49,7 +49,7 @@ public class mcreator_pE {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		protected BlockPE() {
 			super(Material.field_151578_c);
 			gor = null;
@@ -73,7 +73,7 @@ public class mcreator_pE {
 				// Turns the placer's field_70177_z, taken as degrees, into a quarter index 0..3.
 				// Yaw 100 gives floor(1.11 + 0.5) = 1. The & 0x3 also folds negatives, so -90
 				// gives floor(-0.5) = -1, which becomes 3.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 0x2);
 			}
 		}
@@ -82,7 +82,7 @@ public class mcreator_pE {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
 			// Gives 1 only while red is true, otherwise 0. Side and position are ignored.
-			return (int) ((((boolean) (red)) == true) ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -110,12 +110,12 @@ public class mcreator_pE {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields register the same "PE" texture.
-			this.gor = reg.func_94245_a(((("PE")).replaceAll(" ", "")));
-			this.dol = reg.func_94245_a(((("PE")).replaceAll(" ", "")));
-			this.st1 = reg.func_94245_a(((("PE")).replaceAll(" ", "")));
-			this.st2 = reg.func_94245_a(((("PE")).replaceAll(" ", "")));
-			this.st3 = reg.func_94245_a(((("PE")).replaceAll(" ", "")));
-			this.st4 = reg.func_94245_a(((("PE")).replaceAll(" ", "")));
+			this.gor = reg.func_94245_a("PE");
+			this.dol = reg.func_94245_a("PE");
+			this.st1 = reg.func_94245_a("PE");
+			this.st2 = reg.func_94245_a("PE");
+			this.st3 = reg.func_94245_a("PE");
+			this.st4 = reg.func_94245_a("PE");
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_pE {
 		@Override
 		public int func_149745_a(Random random) {
 			// Fixed at 3; random is not consulted.
-			return (int) (3);
+			return 3;
 		}
 
 		@Override

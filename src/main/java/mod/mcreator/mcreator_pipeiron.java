@@ -50,7 +50,7 @@ public class mcreator_pipeiron {
 		// 'X' has no key entry, so the top and bottom rows stay empty. The middle row is stone
 		// pipe, Items.field_151042_j, stone pipe, and the result is 2. Reading
 		// mcreator_stonepipe.block loads that class first, so its item is registered.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_stonepipe.block, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(mcreator_stonepipe.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_stonepipe.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_stonepipe.block, 1) });
 
 	}
 	public void registerRenderers() {

@@ -49,7 +49,7 @@ public class mcreator_pipewood {
 	public void load() {
 		// Only the centre column is filled, top to bottom: field_151055_y, field_151137_ax,
 		// field_151055_y. 'X' has no key entry, so the side cells stay empty. The result is 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 
 	}
 	public void registerRenderers() {

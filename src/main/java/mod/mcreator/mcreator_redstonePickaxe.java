@@ -28,7 +28,7 @@ public class mcreator_redstonePickaxe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "111", "X2X", "X2X", '1', new ItemStack(Items.field_151137_ax, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "111", "X2X", "X2X", '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void registerRenderers() {

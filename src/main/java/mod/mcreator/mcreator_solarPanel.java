@@ -44,12 +44,12 @@ public class mcreator_solarPanel {
 	 * func_149915_a. While the world reports day, each scheduled tick refills that slot.
 	 */
 	static class BlockSolarPanel extends BlockDaylightDetector implements ITileEntityProvider {
-		int counter1 = (int) (0);
-		int counter2 = (int) (0);
-		int counter3 = (int) (0);
-		int counter4 = (int) (0);
-		int counter5 = (int) (0);
-		int counter6 = (int) (0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor;
 		IIcon dol;
@@ -57,7 +57,7 @@ public class mcreator_solarPanel {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		public BlockSolarPanel() {
 			super();
 			gor = null;
@@ -149,7 +149,7 @@ public class mcreator_solarPanel {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same 0..3 facing as the PE block: yaw 100 gives 1, and -90 gives 3 after & 0x3.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 0x2);
 			}
 		}
@@ -157,20 +157,20 @@ public class mcreator_solarPanel {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			return (int) ((((boolean) (red)) == true) ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			TileEntity inv;
 			// during daytime the panel's single slot is filled with one piece of coal
-			if (world.func_72935_r() == true) {
+			if (world.func_72935_r()) {
 				inv = world.func_147438_o(x, y, z);
 				// The instanceof check skips positions holding no tile entity or a different kind.
 				// Slot 0 is overwritten, not topped up: whatever it held is replaced by a stack of
 				// one.
 				if (inv != null && inv instanceof TileEntityCustom) {
-					((TileEntityCustom) inv).func_70299_a(0, new ItemStack(Items.field_151044_h, (int) (1)));
+					((TileEntityCustom) inv).func_70299_a(0, new ItemStack(Items.field_151044_h, 1));
 				}
 			}
 
@@ -202,12 +202,12 @@ public class mcreator_solarPanel {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a(((("SS")).replaceAll(" ", "")));
-			this.dol = reg.func_94245_a(((("ST")).replaceAll(" ", "")));
-			this.st1 = reg.func_94245_a(((("SS")).replaceAll(" ", "")));
-			this.st2 = reg.func_94245_a(((("SS")).replaceAll(" ", "")));
-			this.st3 = reg.func_94245_a(((("SS")).replaceAll(" ", "")));
-			this.st4 = reg.func_94245_a(((("SS")).replaceAll(" ", "")));
+			this.gor = reg.func_94245_a("SS");
+			this.dol = reg.func_94245_a("ST");
+			this.st1 = reg.func_94245_a("SS");
+			this.st2 = reg.func_94245_a("SS");
+			this.st3 = reg.func_94245_a("SS");
+			this.st4 = reg.func_94245_a("SS");
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class mcreator_solarPanel {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -238,7 +238,7 @@ public class mcreator_solarPanel {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "TileEntitysolarPanel");
 		// All nine cells are filled. '3' and '5' require field_151100_aR with damage value 4, so
 		// other damage values do not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '1', new ItemStack(Blocks.field_150359_w, (int) (1)), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), 4), '4', new ItemStack(Blocks.field_150453_bW, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), 4), '6', new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(Blocks.field_150348_b, (int) (1)), '8', new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Blocks.field_150453_bW, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Items.field_151137_ax, 1) });
 
 	}
 	public void registerRenderers() {
@@ -414,8 +414,8 @@ public class mcreator_solarPanel {
 			// measured to the block centre (+0.5 on each axis) and compared against 64.0.
 			return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this
 					? false
-					: player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D,
-							(double) this.field_145849_e + 0.5D) <= 64.0D;
+					: player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D,
+							this.field_145849_e + 0.5D) <= 64.0D;
 		}
 		
 		public void openInventory(EntityPlayer player) {

@@ -50,7 +50,7 @@ public class mcreator_stonepipe {
 		// 'X' has no key entry, so those cells stay empty. The top centre takes field_150347_e;
 		// the middle row takes wood pipe, field_150347_e, wood pipe; the bottom row is empty. The
 		// result is 2. Reading mcreator_pipewood.block loads and registers that item first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", "XXX", '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '3', new ItemStack(mcreator_pipewood.block, (int) (1)), '4', new ItemStack(Blocks.field_150347_e, (int) (1)), '5', new ItemStack(mcreator_pipewood.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", "XXX", '1', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(mcreator_pipewood.block, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(mcreator_pipewood.block, 1) });
 
 	}
 	public void registerRenderers() {

@@ -21,8 +21,8 @@ public class mcreator_stonethruster {
 		// Shaped recipe that yields two of this item; each digit in the pattern rows is bound to
 		// the stack that follows it. It reads mcreator_thrusterwood.block, so that class must be
 		// loaded first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_thrusterwood.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_thrusterwood.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", "XXX", '1', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(mcreator_thrusterwood.block, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '5',
+				new ItemStack(mcreator_thrusterwood.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +59,7 @@ public class mcreator_stonethruster {
 
 		public Itemstonethruster(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Stonethruster");
 			this.func_111206_d("StoneThruster");

@@ -21,7 +21,7 @@ public class mcreator_thrusteriron {
 		// Shaped recipe that yields two of this item. The '3' and '5' slots take
 		// mcreator_stonethruster.block, so that class must be loaded first, and stonethruster in
 		// turn depends on thrusterwood.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_stonethruster.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_stonethruster.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_stonethruster.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_stonethruster.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,7 +54,7 @@ public class mcreator_thrusteriron {
 
 		public Itemthrusteriron(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Thrusteriron");
 			this.func_111206_d("IronThuster");

@@ -21,8 +21,8 @@ public class mcreator_thrusterwood {
 		// Shaped recipe that yields two of this item. It uses only vanilla items, so it has no
 		// load-order dependency on the other thruster classes. Every digit in the first two rows
 		// is bound to a stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "XXX", '0', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(Items.field_151055_y, 1), '2', new ItemStack(Items.field_151055_y, 1), '3',
+				new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,7 +55,7 @@ public class mcreator_thrusterwood {
 
 		public Itemthrusterwood(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Thrusterwood");
 			this.func_111206_d("Thrusterwood");
