@@ -73,8 +73,8 @@ public class mcreator_pE {
 				// Turns the placer's field_70177_z, taken as degrees, into a quarter index 0..3.
 				// Yaw 100 gives floor(1.11 + 0.5) = 1. The & 0x3 also folds negatives, so -90
 				// gives floor(-0.5) = -1, which becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 0x2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 0x2);
 			}
 		}
 
