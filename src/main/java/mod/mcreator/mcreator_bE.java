@@ -76,8 +76,8 @@ public class mcreator_bE
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-    	IIcon dol = null;
+		IIcon bottom = null;
+    	IIcon top = null;
     	IIcon st1 = null;
     	IIcon st2 = null;
     	IIcon st3 = null;
@@ -113,13 +113,13 @@ public class mcreator_bE
 	    public IIcon func_149691_a(int side, int meta)
 	    {
 			// Sides 4 and 5 map to st4 and st3 in that order.
-			if(side == 0) return this.gor;
-			if(side == 1) return this.dol;
+			if(side == 0) return this.bottom;
+			if(side == 1) return this.top;
 			if(side == 2) return this.st1;
 			if(side == 3) return this.st2;
 			if(side == 4) return this.st4;
 			if(side == 5) return this.st3;
-	    	return this.gor;
+	    	return this.bottom;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
@@ -127,8 +127,8 @@ public class mcreator_bE
 	    public void func_149651_a(IIconRegister reg)
 	    {
 	    	// All six icons load the same texture, so the side mapping has no visible effect.
-	    	this.gor = reg.func_94245_a("BS dry");
-	    	this.dol = reg.func_94245_a("BS dry");
+	    	this.bottom = reg.func_94245_a("BS dry");
+	    	this.top = reg.func_94245_a("BS dry");
 	    	this.st1 = reg.func_94245_a("BS dry");
 	    	this.st2 = reg.func_94245_a("BS dry");
 	    	this.st3 = reg.func_94245_a("BS dry");

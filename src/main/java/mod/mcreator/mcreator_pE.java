@@ -43,8 +43,8 @@ public class mcreator_pE {
 		int counter5 = 0;
 		int counter6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
+		IIcon bottom;
+		IIcon top;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -52,8 +52,8 @@ public class mcreator_pE {
 		boolean red = false;
 		protected BlockPE() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
+			bottom = null;
+			top = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -89,11 +89,11 @@ public class mcreator_pE {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map to st4 and st3, crossed relative to the other sides. Any side
-			// outside 0..5 falls back to gor.
+			// outside 0..5 falls back to bottom.
 			if (side == 0) {
-				return gor;
+				return bottom;
 			} else if (side == 1) {
-				return dol;
+				return top;
 			} else if (side == 2) {
 				return st1;
 			} else if (side == 3) {
@@ -103,15 +103,15 @@ public class mcreator_pE {
 			} else if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields register the same "PE" texture.
-			this.gor = reg.func_94245_a("PE");
-			this.dol = reg.func_94245_a("PE");
+			this.bottom = reg.func_94245_a("PE");
+			this.top = reg.func_94245_a("PE");
 			this.st1 = reg.func_94245_a("PE");
 			this.st2 = reg.func_94245_a("PE");
 			this.st3 = reg.func_94245_a("PE");

@@ -51,8 +51,8 @@ public class mcreator_solarPanel {
 		int counter5 = 0;
 		int counter6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
+		IIcon bottom;
+		IIcon top;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -60,8 +60,8 @@ public class mcreator_solarPanel {
 		boolean red = false;
 		public BlockSolarPanel() {
 			super();
-			gor = null;
-			dol = null;
+			bottom = null;
+			top = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -181,12 +181,12 @@ public class mcreator_solarPanel {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Only side 1 (dol) uses the "ST" texture. Every other face, including sides outside
+			// Only side 1 (top) uses the "ST" texture. Every other face, including sides outside
 			// 0..5, shows "SS".
 			if (side == 0) {
-				return gor;
+				return bottom;
 			} else if (side == 1) {
-				return dol;
+				return top;
 			} else if (side == 2) {
 				return st1;
 			} else if (side == 3) {
@@ -196,14 +196,14 @@ public class mcreator_solarPanel {
 			} else if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("SS");
-			this.dol = reg.func_94245_a("ST");
+			this.bottom = reg.func_94245_a("SS");
+			this.top = reg.func_94245_a("ST");
 			this.st1 = reg.func_94245_a("SS");
 			this.st2 = reg.func_94245_a("SS");
 			this.st3 = reg.func_94245_a("SS");
